@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+}
