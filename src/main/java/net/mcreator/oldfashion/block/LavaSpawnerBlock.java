@@ -1,6 +1,6 @@
 package net.mcreator.oldfashion.block;
 
-import net.mcreator.oldfashion.procedures.LavaspawnerrrProcedure;
+import net.mcreator.oldfashion.procedures.LavaSpawnerBlockIsPlacedByProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,6 +36,6 @@ public class LavaSpawnerBlock extends Block {
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		LavaspawnerrrProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		LavaSpawnerBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
